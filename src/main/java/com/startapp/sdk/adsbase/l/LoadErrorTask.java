@@ -1,0 +1,20 @@
+package com.startapp.sdk.adsbase.l;
+
+import android.webkit.WebView;
+
+final class LoadErrorTask implements Runnable {
+    private final WebLoadClient client;
+    private final WebView webView;
+    private final String str;
+
+    LoadErrorTask(WebLoadClient client, WebView webView, String str) {
+        this.client = client;
+        this.webView = webView;
+        this.str = str;
+    }
+
+    @Override
+    public final void run() {
+        this.client.callback.a(this.webView, this.str);
+    }
+}
