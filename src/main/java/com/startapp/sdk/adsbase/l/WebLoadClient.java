@@ -23,8 +23,8 @@ final class WebLoadClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
-        super.onPageFinished(webView, str);
+    public final void onPageFinished(WebView webView, String url) {
+        super.onPageFinished(webView, url);
         // Clearing all pending work restarts the aa.a millisecond wait on each repeat call, so
         // PageFinishedTask runs once, after the last.
         this.handler.removeCallbacksAndMessages(null);
@@ -32,17 +32,17 @@ final class WebLoadClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedError(WebView webView, int i, String str, String str2) {
-        super.onReceivedError(webView, i, str, str2);
+    public final void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        super.onReceivedError(webView, errorCode, description, failingUrl);
         // Also cancels any waiting PageFinishedTask, so it cannot run after the error.
         this.handler.removeCallbacksAndMessages(null);
-        this.handler.post(new LoadErrorTask(this, webView, str));
+        this.handler.post(new LoadErrorTask(this, webView, description));
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        if (webView != null && str != null && !aa.a(webView.getContext(), str)) {
-            return super.shouldOverrideUrlLoading(webView, str);
+    public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
+        if (webView != null && url != null && !aa.a(webView.getContext(), url)) {
+            return super.shouldOverrideUrlLoading(webView, url);
         }
         // A null view or URL, or aa.a returning true, stops the WebView loading the URL.
         return true;
