@@ -12,21 +12,21 @@ public final class aa {
     public interface a {
         void a(WebView webView);
 
-        void a(WebView webView, String str);
+        void a(WebView webView, String description);
     }
 
-    static boolean a(Context context, String str) {
-        if (str.startsWith("http")) {
+    static boolean a(Context context, String url) {
+        if (url.startsWith("http")) {
             return false;
         }
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         return true;
     }
 
-    public static WebView a(Context context, String str, a callback) {
+    public static WebView a(Context context, String url, a callback) {
         WebView webView = new WebView(context);
         webView.setWebViewClient(new WebLoadClient(new Handler(), webView, callback));
-        webView.loadUrl(str);
+        webView.loadUrl(url);
         return webView;
     }
 }

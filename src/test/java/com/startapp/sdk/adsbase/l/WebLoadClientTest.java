@@ -14,8 +14,8 @@ public class WebLoadClientTest implements aa.a {
     }
 
     @Override
-    public void a(WebView webView, String str) {
-        told += str;
+    public void a(WebView webView, String description) {
+        told += description;
     }
 
     @Test
